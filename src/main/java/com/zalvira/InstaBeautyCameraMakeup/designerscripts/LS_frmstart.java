@@ -14,6 +14,6 @@ public class LS_frmstart {
 		views.get("cmdcamera").vw.setLeft((int)(width * 0.02));
 		views.get("lbltieude").vw.setLeft((int)(0.02 * width));
 		// Right edge ends at 98% of width: width 500, view 120 gives left 500-10-120=370.
-		views.get("cmdgallery").vw.setLeft((int)(width * 1 - width * 0.02 - views.get("cmdgallery").vw.getWidth()));
+		views.get("cmdgallery").vw.setLeft((int)(width - width * 0.02 - views.get("cmdgallery").vw.getWidth()));
 	}
 }
